@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's ItemStack.
+package unnamed;
+
+public class aan {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Block.
+package unnamed;
+
+public class pb {
+    public static final pb as = new pb(), ao = new pb();
+}
