@@ -46,25 +46,25 @@ public class ExperiMint extends CropCard {
     }
 
     @Override
-    public int getSpriteIndex(TECrop tileentitycrop) {
-        if (tileentitycrop.size == 6)
+    public int getSpriteIndex(TECrop crop) {
+        if (crop.size == 6)
             return 7;
-        return tileentitycrop.size - 1;
+        return crop.size - 1;
     }
 
     @Override
-    public boolean canGrow(TECrop tileentitycrop) {
-        if (tileentitycrop.size < 6)
-            return tileentitycrop.getLightLevel() <= 8;
+    public boolean canGrow(TECrop crop) {
+        if (crop.size < 6)
+            return crop.getLightLevel() <= 8;
         else
             return false;
     }
 
     @Override
-    public int weightInfluences(TECrop tileentitycrop, float humidity, float nutrients,
+    public int weightInfluences(TECrop crop, float humidity, float nutrients,
             float air) {
         return (int) (humidity * 0.5 + nutrients * 0.5 + (10 - air) * 1.5
-                + (8 - tileentitycrop.getLightLevel()));
+                + (8 - crop.getLightLevel()));
     }
 
     @Override
@@ -73,7 +73,7 @@ public class ExperiMint extends CropCard {
     }
 
     @Override
-    public aan getGain(TECrop tileentitycrop) {
+    public aan getGain(TECrop crop) {
         return null;
     }
 
