@@ -20,7 +20,7 @@ public class ExperiMint extends CropCard {
 
     @Override
     public int tier(){
-        return 5 + 1;
+        return 6;
     }
 
     @Override
